@@ -1,0 +1,58 @@
+package com.raldarel.UsaLiveTrainStatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTypeface;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+  private static Main start() {
+    Main main = Robolectric.buildActivity(Main.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return main;
+  }
+
+  @Test
+  public void startShowsTheMainScreen() {
+    long started = SystemClock.uptimeMillis();
+    Main main = start();
+    assertFalse(main.getActionBar().isShowing());
+    TextView live = (TextView) main.Label2.getView();
+    assertEquals("LIVE", live.getText().toString());
+    assertEquals(new ShadowTypeface.FontDesc("serif", Typeface.BOLD), shadowOf(live.getTypeface()).getFontDescription());
+    assertEquals(30f, live.getTextSize(), 0f);
+    assertEquals(0xFFF44336, live.getCurrentTextColor());
+    assertEquals(Gravity.CENTER_HORIZONTAL, live.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    View button = main.LiveTrainRunStatus.getView();
+    assertEquals(244, button.getWidth());
+    assertEquals(42, button.getHeight());
+    assertTrue(button.getBackground() instanceof BitmapDrawable);
+    assertSame(main.Horizontal_Arrangement1.getView(), main.AdMob_Banner1.getView().getParent());
+    // Clock1's first tick is due 25 s after the start.
+    assertEquals(started + 25000, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis());
+  }
+
+  @Test
+  public void symbolAppendJoinsNamesAndRejectsNonSymbols() throws Throwable {
+    assertSame(misc.string$To$Symbol("Label1Height"), Main.symbolAppend(new Object[] {Main.LABEL1_SYMBOL, Main.HEIGHT_SYMBOL}));
+    assertThrows(WrongType.class, () -> Main.symbolAppend(new Object[] {Main.LABEL1_SYMBOL, "Height"}));
+  }
+}
