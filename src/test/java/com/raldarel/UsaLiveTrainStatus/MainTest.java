@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -14,12 +16,14 @@ import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTypeface;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +52,21 @@ public class MainTest {
     assertSame(main.Horizontal_Arrangement1.getView(), main.AdMob_Banner1.getView().getParent());
     // Clock1's first tick is due 25 s after the start.
     assertEquals(started + 25000, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis());
+  }
+
+  @Test
+  public void eachButtonOpensTheScreenOfItsName() throws Exception {
+    ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+    Main main = controller.get();
+    for (String name : new String[] {"LiveTrainRunStatus", "PNRStatus", "Trains_Seats", "IndianRailTrainEnq", "TrainSeats", "TrainFareEnq"}) {
+      ((Button) Main.class.getField(name).get(main)).getView().performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent intent = shadowOf(main).getNextStartedActivity();
+      assertEquals(Main.class.getPackage().getName() + "." + name, intent.getComponent().getClassName());
+      Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      assertEquals(name, Robolectric.buildActivity(screen, intent).setup().get().getTitle());
+      controller.pause().resume(); // Back: Main is in front again.
+    }
   }
 
   @Test
