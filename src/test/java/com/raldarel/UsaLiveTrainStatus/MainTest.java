@@ -18,12 +18,16 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import gnu.mapping.WrongType;
+import java.time.Duration;
+import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTypeface;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +71,23 @@ public class MainTest {
       assertEquals(name, Robolectric.buildActivity(screen, intent).setup().get().getTitle());
       controller.pause().resume(); // Back: Main is in front again.
     }
+  }
+
+  @Test
+  public void clockAsksForNewAdsEvery25SecondsAndTheLoadedBannerShows() {
+    long started = SystemClock.uptimeMillis();
+    Main main = start();
+    main.AdMob_Banner1.Visible(false);
+    ShadowLooper looper = shadowOf(Looper.getMainLooper());
+    looper.idleFor(Duration.ofMillis(started + 24999 - SystemClock.uptimeMillis()));
+    assertTrue(ShadowLog.getLogsForTag("AdMob").isEmpty());
+    assertEquals(View.GONE, main.AdMob_Banner1.getView().getVisibility());
+    looper.idleFor(Duration.ofMillis(1));
+    List<ShadowLog.LogItem> requests = ShadowLog.getLogsForTag("AdMob");
+    assertEquals(2, requests.size());
+    assertTrue(requests.get(0).msg.startsWith("ThunkableAdMobInterstitial LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID"));
+    assertTrue(requests.get(1).msg.startsWith("ThunkableAdMobBanner LoadAd YOUR_BANNER_AD_UNIT_ID"));
+    assertEquals(View.VISIBLE, main.AdMob_Banner1.getView().getVisibility());
   }
 
   @Test
