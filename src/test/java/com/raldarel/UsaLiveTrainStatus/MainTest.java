@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,6 +18,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.time.Duration;
 import java.util.List;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTypeface;
@@ -88,6 +93,61 @@ public class MainTest {
     assertTrue(requests.get(0).msg.startsWith("ThunkableAdMobInterstitial LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID"));
     assertTrue(requests.get(1).msg.startsWith("ThunkableAdMobBanner LoadAd YOUR_BANNER_AD_UNIT_ID"));
     assertEquals(View.VISIBLE, main.AdMob_Banner1.getView().getVisibility());
+  }
+
+  @Test
+  public void processExceptionShowsTheErrorAndEndApplicationEndsMain() {
+    Main main = start();
+    main.processException(new RuntimeException("plain failure"));
+    assertAlert("Runtime Error", "plain failure");
+    main.processException(new YailRuntimeError("no such thing", "Bad Thing"));
+    AlertDialog alert = assertAlert("Bad Thing", "no such thing");
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(main.isFinishing());
+  }
+
+  private static AlertDialog assertAlert(String title, String message) {
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals(title, shadowOf(alert).getTitle().toString());
+    assertEquals(message, shadowOf(alert).getMessage().toString());
+    return alert;
+  }
+
+  @Test
+  public void dispatchEventRunsOnlyTheHandlerOfTheBoundComponent() throws Exception {
+    Main main = start();
+    int[] runs = {0};
+    Procedure handler = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return ++runs[0];
+      }
+    };
+    // An unbound name is unregistered: once bound later, its events still do not reach Main.
+    Button ghost = new Button(main);
+    EventDispatcher.registerEventForDelegation(main, "Ghost", "Click");
+    assertFalse(main.dispatchEvent(ghost, "Ghost", "Click", new Object[0]));
+    main.addToFormEnvironment(misc.string$To$Symbol("Ghost"), ghost);
+    main.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), handler);
+    assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+    assertEquals(0, runs[0]);
+    // A replaced component's events are refused; the name stays registered for its replacement.
+    Button replacement = new Button(main);
+    main.addToFormEnvironment(Main.PNR_STATUS_SYMBOL, replacement);
+    assertFalse(main.dispatchEvent(main.PNRStatus, "PNRStatus", "Click", new Object[0]));
+    replacement.getView().performClick();
+    assertEquals(PNRStatus.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    // A handler that throws is reported in the alert.
+    main.addToFormEnvironment(Main.CLOCK1_TIMER_SYMBOL, new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw new IllegalStateException("timer broke");
+      }
+    });
+    assertFalse(main.dispatchEvent(main.Clock1, "Clock1", "Timer", new Object[0]));
+    assertAlert("Runtime Error", "timer broke");
   }
 
   @Test
