@@ -2,6 +2,7 @@ package com.raldarel.UsaLiveTrainStatus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +18,11 @@ import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.time.Duration;
@@ -43,32 +46,44 @@ public class MainTest {
     return main;
   }
 
+  private static final String[] BUTTONS = {"LiveTrainRunStatus", "PNRStatus", "Trains_Seats", "IndianRailTrainEnq", "TrainSeats", "TrainFareEnq"};
+  private static final int[][] BUTTON_SIZES = {{244, 42}, {244, 42}, {244, 42}, {246, 42}, {246, 40}, {244, 38}};
+
   @Test
   public void startShowsTheMainScreen() {
     long started = SystemClock.uptimeMillis();
-    Main main = start();
+    assertMainScreen(start(), started);
+  }
+
+  // What the built app and the companion's live form both show.
+  private static void assertMainScreen(Main main, long started) {
     assertFalse(main.getActionBar().isShowing());
-    TextView live = (TextView) main.Label2.getView();
+    TextView live = (TextView) view(main, "Label2");
     assertEquals("LIVE", live.getText().toString());
     assertEquals(new ShadowTypeface.FontDesc("serif", Typeface.BOLD), shadowOf(live.getTypeface()).getFontDescription());
     assertEquals(30f, live.getTextSize(), 0f);
     assertEquals(0xFFF44336, live.getCurrentTextColor());
     assertEquals(Gravity.CENTER_HORIZONTAL, live.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-    View button = main.LiveTrainRunStatus.getView();
-    assertEquals(244, button.getWidth());
-    assertEquals(42, button.getHeight());
-    assertTrue(button.getBackground() instanceof BitmapDrawable);
-    assertSame(main.Horizontal_Arrangement1.getView(), main.AdMob_Banner1.getView().getParent());
+    for (int i = 0; i < BUTTONS.length; i++) {
+      View button = view(main, BUTTONS[i]);
+      assertEquals(BUTTONS[i], BUTTON_SIZES[i][0] + "x" + BUTTON_SIZES[i][1], button.getWidth() + "x" + button.getHeight());
+      assertTrue(button.getBackground() instanceof BitmapDrawable);
+    }
+    assertSame(view(main, "Horizontal_Arrangement1"), view(main, "AdMob_Banner1").getParent());
     // Clock1's first tick is due 25 s after the start.
     assertEquals(started + 25000, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis());
+  }
+
+  private static View view(Main main, String name) {
+    return ((AndroidViewComponent) main.lookupInFormEnvironment(misc.string$To$Symbol(name))).getView();
   }
 
   @Test
   public void eachButtonOpensTheScreenOfItsName() throws Exception {
     ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
     Main main = controller.get();
-    for (String name : new String[] {"LiveTrainRunStatus", "PNRStatus", "Trains_Seats", "IndianRailTrainEnq", "TrainSeats", "TrainFareEnq"}) {
-      ((Button) Main.class.getField(name).get(main)).getView().performClick();
+    for (String name : BUTTONS) {
+      view(main, name).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       Intent intent = shadowOf(main).getNextStartedActivity();
       assertEquals(Main.class.getPackage().getName() + "." + name, intent.getComponent().getClassName());
@@ -148,6 +163,23 @@ public class MainTest {
     });
     assertFalse(main.dispatchEvent(main.Clock1, "Clock1", "Timer", new Object[0]));
     assertAlert("Runtime Error", "timer broke");
+  }
+
+  @Test
+  public void theCompanionBuildsTheSameScreenOnItsLiveForm() {
+    long started = SystemClock.uptimeMillis();
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      Main main = start();
+      assertNull("built by the companion's calls, not by $define", main.Label2);
+      assertMainScreen(main, started);
+      view(main, "PNRStatus").performClick();
+      assertEquals(PNRStatus.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+      main.sendError("Label9 has no such property");
+      assertEquals("error: Label9 has no such property", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
   }
 
   @Test
