@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.time.Duration;
 import java.util.List;
@@ -69,7 +70,13 @@ public class MainTest {
       assertEquals(BUTTONS[i], BUTTON_SIZES[i][0] + "x" + BUTTON_SIZES[i][1], button.getWidth() + "x" + button.getHeight());
       assertTrue(button.getBackground() instanceof BitmapDrawable);
     }
-    assertSame(view(main, "Horizontal_Arrangement1"), view(main, "AdMob_Banner1").getParent());
+    assertEquals(Gravity.LEFT, ((TextView) view(main, "PNRStatus")).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    // Lengths of -10NN are NN percent of the 320x470 screen; -2 fills the parent.
+    assertEquals(4, view(main, "Label1").getHeight());
+    assertEquals(9, view(main, "Label3").getHeight());
+    View arrangement = view(main, "Horizontal_Arrangement1");
+    assertEquals("320x47", arrangement.getWidth() + "x" + arrangement.getHeight());
+    assertSame(arrangement, view(main, "AdMob_Banner1").getParent());
     // Clock1's first tick is due 25 s after the start.
     assertEquals(started + 25000, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis());
   }
@@ -180,6 +187,17 @@ public class MainTest {
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
+  }
+
+  @Test
+  public void moduleMethodsRunTheirMainMethodByArgumentCount() throws Throwable {
+    Main main = start();
+    Symbol ghost = misc.string$To$Symbol("Ghost");
+    assertSame(Boolean.FALSE, main.lookup$Mnin$Mnform$Mnenvironment.apply1(ghost));
+    assertEquals("none", main.lookup$Mnin$Mnform$Mnenvironment.apply2(ghost, "none"));
+    main.add$Mnto$Mnform$Mnenvironment.apply2(ghost, main.Label2);
+    assertSame(main.Label2, main.lookup$Mnin$Mnform$Mnenvironment.apply1(ghost));
+    assertThrows(IllegalArgumentException.class, () -> main.lookup$Mnin$Mnform$Mnenvironment.apply3(ghost, "none", "extra"));
   }
 
   @Test
