@@ -17,7 +17,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
   // True in the companion, which builds a screen on its live form as the blocks arrive.
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-  // The current form: the one being defined, or the one in front when an event runs.
+  // The current form: the one being defined, or the one whose event handler runs.
   public static Object $Stthis$Mnform$St;
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
   private static final SimpleSymbol NUMBER = SimpleSymbol.valueOf("number");

@@ -103,7 +103,8 @@ public class MainTest {
   @Test
   public void clockAsksForNewAdsEvery25SecondsAndTheLoadedBannerShows() {
     long started = SystemClock.uptimeMillis();
-    Main main = start();
+    ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+    Main main = controller.get();
     main.AdMob_Banner1.Visible(false);
     ShadowLooper looper = shadowOf(Looper.getMainLooper());
     looper.idleFor(Duration.ofMillis(started + 24999 - SystemClock.uptimeMillis()));
@@ -115,6 +116,16 @@ public class MainTest {
     assertTrue(requests.get(0).msg.startsWith("ThunkableAdMobInterstitial LoadAd YOUR_INTERSTITIAL_AD_UNIT_ID"));
     assertTrue(requests.get(1).msg.startsWith("ThunkableAdMobBanner LoadAd YOUR_BANNER_AD_UNIT_ID"));
     assertEquals(View.VISIBLE, main.AdMob_Banner1.getView().getVisibility());
+    // With another screen in front, Main's ticks still reach Main's own ads.
+    controller.pause();
+    Robolectric.buildActivity(PNRStatus.class).setup();
+    looper.idleFor(Duration.ofSeconds(25));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(4, ShadowLog.getLogsForTag("AdMob").size());
+    // Once Main is gone, its clock asks for no more ads.
+    controller.stop().destroy();
+    looper.idleFor(Duration.ofSeconds(50));
+    assertEquals(4, ShadowLog.getLogsForTag("AdMob").size());
   }
 
   @Test

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a timer on the main looper that raises Timer every
-// TimerInterval milliseconds, from when the clock is made.
+// TimerInterval milliseconds, from when the clock is made until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -7,9 +7,11 @@ import android.os.Looper;
 
 public class Clock implements Component, Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Form form;
   private int interval = 1000;
 
   public Clock(ComponentContainer container) {
+    form = container.$form();
     handler.postDelayed(this, interval);
   }
 
@@ -21,6 +23,8 @@ public class Clock implements Component, Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed())
+      return;
     handler.postDelayed(this, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

@@ -26,7 +26,8 @@ public class EventDispatcher {
   }
 
   // Offers the event to each screen under each component name registered for it; a screen runs it
-  // only where that name is bound to this very component. True when some screen ran a handler.
+  // only where that name is bound to this very component, as the active form even while another
+  // screen is in front. True when some screen ran a handler.
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     String suffix = makeFullEventName("", eventName);
     boolean handled = false;
@@ -34,7 +35,13 @@ public class EventDispatcher {
       for (String fullName : new ArrayList<>(entry.getValue()))
         if (fullName.endsWith(suffix)) {
           String componentName = fullName.substring(0, fullName.length() - suffix.length());
-          handled |= entry.getKey().dispatchEvent(component, componentName, eventName, args);
+          Form front = Form.activeForm;
+          Form.activeForm = (Form) entry.getKey();
+          try {
+            handled |= entry.getKey().dispatchEvent(component, componentName, eventName, args);
+          } finally {
+            Form.activeForm = front;
+          }
         }
     return handled;
   }

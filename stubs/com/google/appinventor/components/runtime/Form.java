@@ -12,7 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  // The screen in front, or the screen whose event handler is running.
+  static Form activeForm;
   private LinearLayout column;
 
   @Override
@@ -32,7 +33,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     activeForm = this;
   }
 
-  // The screen in front.
   public static Form getActiveForm() {
     return activeForm;
   }
