@@ -122,9 +122,10 @@ public class MainTest {
     looper.idleFor(Duration.ofSeconds(25));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals(4, ShadowLog.getLogsForTag("AdMob").size());
-    // Once Main is gone, its clock asks for no more ads.
+    // Once Main is gone, its clock asks for no more ads and no event reaches its handlers.
     controller.stop().destroy();
     looper.idleFor(Duration.ofSeconds(50));
+    assertFalse(EventDispatcher.dispatchEvent(main.Clock1, "Timer"));
     assertEquals(4, ShadowLog.getLogsForTag("AdMob").size());
   }
 

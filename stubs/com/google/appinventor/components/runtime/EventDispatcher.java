@@ -21,6 +21,10 @@ public class EventDispatcher {
       names.remove(makeFullEventName(componentName, eventName));
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    registrations.remove(form);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -33,6 +33,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     activeForm = this;
   }
 
+  // A destroyed screen handles no more events.
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   public static Form getActiveForm() {
     return activeForm;
   }
