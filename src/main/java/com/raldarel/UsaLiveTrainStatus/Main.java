@@ -987,12 +987,7 @@ public class Main extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // The environment is consulted only when it exists; otherwise the default is returned.
-    int flag = ((form$Mnenvironment == null) ? 1 : 0) + 1;
-    boolean hasEnvironment = (flag & 0x1) != 0;
-    // Worked numbers: with an environment, flag = 0 + 1 = 1 and bit 0 is set, so hasEnvironment is
-    // true; with a null environment, flag = 1 + 1 = 2 and bit 0 is clear. In the second case the
-    // condition yields false and the default is returned, so isBound is never called on null.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
