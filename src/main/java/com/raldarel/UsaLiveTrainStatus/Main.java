@@ -1035,10 +1035,9 @@ public class Main extends Form implements Runnable {
       // The message is read by calling getMessage through a dynamic named-part lookup, so any
       // object with that method works. A null message is passed on as null.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Main.GET_MESSAGE_SYMBOL));
-      final Main this$Mnas$Mnapp = this;
       // A YailRuntimeError supplies its own error type as the title. Anything else is titled
       // "Runtime Error".
-      RuntimeErrorAlert.alert((Form) this$Mnas$Mnapp, (message == null) ? null : message
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message
         .toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
