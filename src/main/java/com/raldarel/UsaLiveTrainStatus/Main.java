@@ -210,7 +210,7 @@ public class Main extends Form implements Runnable {
   static final FString LABEL9_REPL_TYPE;
   static final SimpleSymbol TRAIN_FARE_ENQ_CLICK_SYMBOL;
   static final SimpleSymbol TEXT_TYPE_SYMBOL;
-  static final PairWithPosition TRAIN_FARE_ENQ_CLICK_LOCATION;
+  static final PairWithPosition TRAIN_FARE_ENQ_CLICK_ARG_TYPES;
   static final FString TRAIN_FARE_ENQ_TYPE;
   static final IntNum TRAIN_FARE_ENQ_HEIGHT;
   static final SimpleSymbol TRAIN_FARE_ENQ_SYMBOL;
@@ -220,7 +220,7 @@ public class Main extends Form implements Runnable {
   static final SimpleSymbol LABEL8_SYMBOL;
   static final FString LABEL8_REPL_TYPE;
   static final SimpleSymbol TRAIN_SEATS_CLICK_SYMBOL;
-  static final PairWithPosition TRAIN_SEATS_CLICK_LOCATION;
+  static final PairWithPosition TRAIN_SEATS_CLICK_ARG_TYPES;
   static final FString TRAIN_SEATS_TYPE;
   static final IntNum TRAIN_SEATS_HEIGHT;
   static final SimpleSymbol TRAIN_SEATS_SYMBOL;
@@ -230,7 +230,7 @@ public class Main extends Form implements Runnable {
   static final SimpleSymbol LABEL7_SYMBOL;
   static final FString LABEL7_REPL_TYPE;
   static final SimpleSymbol INDIAN_RAIL_TRAIN_ENQ_CLICK_SYMBOL;
-  static final PairWithPosition INDIAN_RAIL_TRAIN_ENQ_CLICK_LOCATION;
+  static final PairWithPosition INDIAN_RAIL_TRAIN_ENQ_CLICK_ARG_TYPES;
   static final FString INDIAN_RAIL_TRAIN_ENQ_TYPE;
   static final IntNum INDIAN_RAIL_TRAIN_ENQ_WIDTH;
   static final SimpleSymbol INDIAN_RAIL_TRAIN_ENQ_SYMBOL;
@@ -240,7 +240,7 @@ public class Main extends Form implements Runnable {
   static final SimpleSymbol LABEL6_SYMBOL;
   static final FString LABEL6_REPL_TYPE;
   static final SimpleSymbol TRAINS_SEATS_CLICK_SYMBOL;
-  static final PairWithPosition TRAINS_SEATS_CLICK_LOCATION;
+  static final PairWithPosition TRAINS_SEATS_CLICK_ARG_TYPES;
   static final FString TRAINS_SEATS_TYPE;
   static final SimpleSymbol TRAINS_SEATS_SYMBOL;
   static final FString TRAINS_SEATS_REPL_TYPE;
@@ -249,7 +249,7 @@ public class Main extends Form implements Runnable {
   static final SimpleSymbol LABEL5_SYMBOL;
   static final FString LABEL5_REPL_TYPE;
   static final SimpleSymbol PNR_STATUS_CLICK_SYMBOL;
-  static final PairWithPosition PNR_STATUS_CLICK_LOCATION;
+  static final PairWithPosition PNR_STATUS_CLICK_ARG_TYPES;
   static final FString PNR_STATUS_TYPE;
   static final IntNum ZERO;
   static final SimpleSymbol PNR_STATUS_SYMBOL;
@@ -260,7 +260,7 @@ public class Main extends Form implements Runnable {
   static final FString LABEL4_REPL_TYPE;
   static final SimpleSymbol CLICK_EVENT_SYMBOL;
   static final SimpleSymbol LIVE_TRAIN_RUN_STATUS_CLICK_SYMBOL;
-  static final PairWithPosition LIVE_TRAIN_RUN_STATUS_CLICK_LOCATION;
+  static final PairWithPosition LIVE_TRAIN_RUN_STATUS_CLICK_ARG_TYPES;
   static final FString LIVE_TRAIN_RUN_STATUS_TYPE;
   static final SimpleSymbol IMAGE_SYMBOL;
   static final IntNum BUTTON_WIDTH;
@@ -357,7 +357,7 @@ public class Main extends Form implements Runnable {
       LABEL9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       TRAIN_FARE_ENQ_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("TrainFareEnq$Click").readResolve();
       TEXT_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      TRAIN_FARE_ENQ_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
+      TRAIN_FARE_ENQ_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
         "/tmp/1543943220578_0.9017806425849568-0/youngandroidproject/../src/com/exampledev/UsaLiveTrainStatus/Main.yail",
         675923);
       TRAIN_FARE_ENQ_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -369,7 +369,7 @@ public class Main extends Form implements Runnable {
       LABEL8_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       LABEL8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       TRAIN_SEATS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("TrainSeats$Click").readResolve();
-      TRAIN_SEATS_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
+      TRAIN_SEATS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
         "/tmp/1543943220578_0.9017806425849568-0/youngandroidproject/../src/com/exampledev/UsaLiveTrainStatus/Main.yail",
         594001);
       TRAIN_SEATS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -381,7 +381,7 @@ public class Main extends Form implements Runnable {
       LABEL7_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       INDIAN_RAIL_TRAIN_ENQ_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("IndianRailTrainEnq$Click").readResolve();
-      INDIAN_RAIL_TRAIN_ENQ_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
+      INDIAN_RAIL_TRAIN_ENQ_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
         "/tmp/1543943220578_0.9017806425849568-0/youngandroidproject/../src/com/exampledev/UsaLiveTrainStatus/Main.yail",
         512089);
       INDIAN_RAIL_TRAIN_ENQ_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -393,7 +393,7 @@ public class Main extends Form implements Runnable {
       LABEL6_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       TRAINS_SEATS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Trains_Seats$Click").readResolve();
-      TRAINS_SEATS_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
+      TRAINS_SEATS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
         "/tmp/1543943220578_0.9017806425849568-0/youngandroidproject/../src/com/exampledev/UsaLiveTrainStatus/Main.yail",
         421971);
       TRAINS_SEATS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -404,7 +404,7 @@ public class Main extends Form implements Runnable {
       LABEL5_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       PNR_STATUS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("PNRStatus$Click").readResolve();
-      PNR_STATUS_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
+      PNR_STATUS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
         "/tmp/1543943220578_0.9017806425849568-0/youngandroidproject/../src/com/exampledev/UsaLiveTrainStatus/Main.yail",
         340048);
       PNR_STATUS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -417,7 +417,7 @@ public class Main extends Form implements Runnable {
       LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       CLICK_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       LIVE_TRAIN_RUN_STATUS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("LiveTrainRunStatus$Click").readResolve();
-      LIVE_TRAIN_RUN_STATUS_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
+      LIVE_TRAIN_RUN_STATUS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
         "/tmp/1543943220578_0.9017806425849568-0/youngandroidproject/../src/com/exampledev/UsaLiveTrainStatus/Main.yail",
         249945);
       LIVE_TRAIN_RUN_STATUS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -749,12 +749,12 @@ public class Main extends Form implements Runnable {
   
   /**
    * Each click handler first makes this the current form, then opens the screen whose name matches
-   * the button's. The string must match an existing screen name. The location pair and the label
-   * go with the call for error reporting.
+   * the button's. The string must match an existing screen name. The argument type list makes the
+   * name text, and the label names the block for error reporting.
    */
   public Object LiveTrainRunStatus$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LiveTrainRunStatus"), Main.LIVE_TRAIN_RUN_STATUS_CLICK_LOCATION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LiveTrainRunStatus"), Main.LIVE_TRAIN_RUN_STATUS_CLICK_ARG_TYPES,
       "open another screen");
   }
   
@@ -783,7 +783,7 @@ public class Main extends Form implements Runnable {
   
   public Object PNRStatus$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PNRStatus"), Main.PNR_STATUS_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PNRStatus"), Main.PNR_STATUS_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label5ReplInit() throws Throwable {
@@ -808,7 +808,7 @@ public class Main extends Form implements Runnable {
   
   public Object Trains_Seats$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Trains_Seats"), Main.TRAINS_SEATS_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Trains_Seats"), Main.TRAINS_SEATS_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label6ReplInit() throws Throwable {
@@ -835,7 +835,7 @@ public class Main extends Form implements Runnable {
   
   public Object IndianRailTrainEnq$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("IndianRailTrainEnq"), Main.INDIAN_RAIL_TRAIN_ENQ_CLICK_LOCATION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("IndianRailTrainEnq"), Main.INDIAN_RAIL_TRAIN_ENQ_CLICK_ARG_TYPES,
       "open another screen");
   }
   
@@ -864,7 +864,7 @@ public class Main extends Form implements Runnable {
   
   public Object TrainSeats$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainSeats"), Main.TRAIN_SEATS_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainSeats"), Main.TRAIN_SEATS_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label8ReplInit() throws Throwable {
@@ -889,7 +889,7 @@ public class Main extends Form implements Runnable {
   
   public Object TrainFareEnq$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainFareEnq"), Main.TRAIN_FARE_ENQ_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TrainFareEnq"), Main.TRAIN_FARE_ENQ_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object label9ReplInit() throws Throwable {
